@@ -1,4 +1,4 @@
-// Stand-in for the ad service, which is not rebuilt here.
+// Stand-in for the ad service.
 package com.google.android.gms.ads;
 
 public class AdRequest {

@@ -1,4 +1,4 @@
-// Stand-in for the YouTube player library, which can't be had here.
+// Stand-in for the YouTube player library.
 package com.google.android.youtube.player;
 
 public interface YouTubePlayer {

@@ -1,10 +1,8 @@
-// Stand-in for the YouTube player library, which can't be had here: initialization succeeds later
-// on the main thread, and the player shows in this view the playlist that it plays.
+// Stand-in for the YouTube player library: it initializes later and shows the playlist it plays.
 package com.google.android.youtube.player;
 
 import android.content.Context;
 import android.os.Handler;
-import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
@@ -14,6 +12,6 @@ public class YouTubePlayerView extends TextView implements YouTubePlayer.Provide
     }
 
     public void initialize(String developerKey, YouTubePlayer.OnInitializedListener listener) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationSuccess(this, this::setText, false));
+        new Handler(getContext().getMainLooper()).post(() -> listener.onInitializationSuccess(this, this::setText, false));
     }
 }
