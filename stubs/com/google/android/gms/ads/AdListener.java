@@ -1,4 +1,4 @@
-// Stand-in for the ad service, which is not rebuilt here.
+// Stand-in for the ad service.
 package com.google.android.gms.ads;
 
 public class AdListener {
@@ -6,5 +6,8 @@ public class AdListener {
     }
 
     public void onAdClosed() {
+    }
+
+    public void onAdFailedToLoad(int errorCode) {
     }
 }

@@ -1,16 +1,19 @@
-// Stand-in for the ad service, which is not rebuilt here: loading completes, and a shown ad
-// closes, later on the main thread, telling the listener set by then.
+// Stand-in for the ad service: it loads (failing offline) and closes a shown ad later.
 package com.google.android.gms.ads;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Handler;
-import android.os.Looper;
 
 public class InterstitialAd {
-    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Context context;
+    private final Handler handler;
     private AdListener listener = new AdListener();
-    private boolean loaded;
+    private boolean loaded, loading;
 
-    public InterstitialAd(android.content.Context context) {
+    public InterstitialAd(Context context) {
+        this.context = context;
+        handler = new Handler(context.getMainLooper());
     }
 
     public void setAdUnitId(String adUnitId) {
@@ -24,10 +27,20 @@ public class InterstitialAd {
         return loaded;
     }
 
+    public boolean isLoading() {
+        return loading;
+    }
+
     public void loadAd(AdRequest request) {
+        loading = true;
         handler.post(() -> {
-            loaded = true;
-            listener.onAdLoaded();
+            loading = false;
+            loaded = context.getSystemService(ConnectivityManager.class).getActiveNetworkInfo() != null;
+            if (loaded) {
+                listener.onAdLoaded();
+            } else {
+                listener.onAdFailedToLoad(2);
+            }
         });
     }
 

@@ -103,6 +103,8 @@ public class MainActivity extends YouTubeBaseActivity implements YouTubePlayer.O
         if(mInterstitialAd.isLoaded()){
 
             mInterstitialAd.show();
+        }else if(!mInterstitialAd.isLoading()){
+            finish();
         }
     }
     // Shows the interstitial on back; the activity finishes once the ad is closed.
@@ -120,6 +122,11 @@ public class MainActivity extends YouTubeBaseActivity implements YouTubePlayer.O
 
             @Override
             public void onAdClosed() {
+                finish();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
                 finish();
             }
         });
