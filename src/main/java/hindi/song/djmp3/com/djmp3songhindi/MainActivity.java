@@ -30,13 +30,13 @@ public class MainActivity extends YouTubeBaseActivity implements YouTubePlayer.O
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading starts at creation so the ad may be ready by the first back press.
         mInterstitialAd.loadAd(adRequest);
-        playlistButton1=(ImageButton)findViewById(R.id.imageView1);
-        playlistButton2=(ImageButton)findViewById(R.id.imageView2);
-        playlistButton3=(ImageButton)findViewById(R.id.imageView3);
+        playlistButton1=findViewById(R.id.imageView1);
+        playlistButton2=findViewById(R.id.imageView2);
+        playlistButton3=findViewById(R.id.imageView3);
         playlistButton1.setOnClickListener(IMclick);
         playlistButton2.setOnClickListener(IMclick);
         playlistButton3.setOnClickListener(IMclick);
-        playerView=(YouTubePlayerView)findViewById(R.id.Player);
+        playerView=findViewById(R.id.Player);
 
         listner =new YouTubePlayer.OnInitializedListener() {
             @Override
