@@ -76,9 +76,8 @@ public class MainActivity extends YouTubeBaseActivity implements YouTubePlayer.O
             if (player == null) {
                 return;
             }
-            int id=v.getId();
 
-            switch (id) {
+            switch (v.getId()) {
 
                 case R.id.imageView1 :
                     // Each button needs a content description, since toString on a null one
